@@ -1,0 +1,4 @@
+package com.eltavan.app;
+
+public class MainActivity extends android.app.Activity {
+}
